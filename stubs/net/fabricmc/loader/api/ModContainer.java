@@ -1,0 +1,18 @@
+package net.fabricmc.loader.api;
+
+import net.fabricmc.loader.api.metadata.ModMetadata;
+
+/**
+ * Stand-in for Fabric Loader's loaded mod.
+ */
+public class ModContainer {
+	private final ModMetadata metadata;
+
+	public ModContainer(ModMetadata metadata) {
+		this.metadata = metadata;
+	}
+
+	public ModMetadata getMetadata() {
+		return metadata;
+	}
+}
