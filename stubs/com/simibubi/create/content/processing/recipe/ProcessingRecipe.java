@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 import com.simibubi.create.content.processing.recipe.ProcessingRecipeBuilder.ProcessingRecipeParams;
 
-import net.minecraft.class_1856;
 import net.minecraft.class_2960;
 
 /**
@@ -29,9 +28,7 @@ public abstract class ProcessingRecipe {
 		JsonObject json = new JsonObject();
 		json.addProperty("type", type.toString());
 		JsonArray ingredients = new JsonArray();
-		for (class_1856 ingredient : params.ingredients) {
-			ingredients.add(ingredient.toJson());
-		}
+		params.ingredients.forEach(ingredient -> ingredients.add(ingredient.toJson()));
 		params.fluidIngredients.forEach(ingredient -> ingredients.add(ingredient.toJson()));
 		json.add("ingredients", ingredients);
 		JsonArray results = new JsonArray();
