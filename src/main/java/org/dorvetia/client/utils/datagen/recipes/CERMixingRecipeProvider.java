@@ -41,7 +41,7 @@ public class CERMixingRecipeProvider extends FabricRecipeProvider {
         // 20250 droplets is a quarter of the 81000 Fabric counts per bucket. The stack's tag goes
         // into the ingredient built from it below, so the Potion entry set above decides which
         // potion fluid matches.
-        FluidStack HarmingPotionStack = new FluidStack(AllFluids.POTION.get(), 20250, harmNbt);
+        FluidStack harmingPotionStack = new FluidStack(AllFluids.POTION.get(), 20250, harmNbt);
 
         // 81000 droplets is one full bucket. The 0.5f output is a 50% chance per completed mix,
         // not half an item.
@@ -107,7 +107,7 @@ public class CERMixingRecipeProvider extends FabricRecipeProvider {
                         class_1856.method_8091(class_1802.field_8183),
                         class_1856.method_8091(class_1802.field_8183),
                         class_1856.method_8091(class_1802.field_8469))
-                .withFluidIngredients(FluidIngredient.fromFluidStack(HarmingPotionStack))
+                .withFluidIngredients(FluidIngredient.fromFluidStack(harmingPotionStack))
                 .output(class_1802.field_8613)
                 .requiresHeat(HeatCondition.SUPERHEATED)
                 .build(exporter);
